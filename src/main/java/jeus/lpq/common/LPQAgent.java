@@ -1,0 +1,5 @@
+package jeus.lpq.common;
+
+public interface LPQAgent {
+	void shutdownForcibly();
+}
