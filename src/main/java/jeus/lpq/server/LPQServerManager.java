@@ -30,9 +30,9 @@ public class LPQServerManager extends LPQManager {
 	
 	@Override
 	public void stopAllAgent() {
-		for (Map.Entry<String, LPQAgent> entrySet : agentMap.entrySet()) {
-			String name = entrySet.getKey();
-			LPQAgent agent = agentMap.get(name);
+		for (Map.Entry<String, LPQAgent> entry : agentMap.entrySet()) {
+			String name = entry.getKey();
+			LPQAgent agent = entry.getValue();
 			// A failing agent is only logged, so the remaining agents still get shut down.
 			try {
 				agent.shutdownForcibly();
